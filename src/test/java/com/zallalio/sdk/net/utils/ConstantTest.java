@@ -109,15 +109,15 @@ public class ConstantTest {
 
     @Test
     public void storedSettingKeys() throws IllegalAccessException {
-        Map<String, Object> keys = fields("SP_");
+        Map<String, Object> all = fields("SP_");
+        assertEquals("two settings share a key", all.size(), new HashSet<>(all.values()).size());
+        Map<String, Object> keys = new HashMap<>(all);
         assertEquals("device_id", keys.remove("SP_DeviceNo"));
         assertEquals("user_id", keys.remove("SP_UserNo"));
         assertEquals("device_type", keys.remove("SP_DeviceType"));
         for (Map.Entry<String, Object> key : keys.entrySet()) {
             assertEquals(key.getKey(), key.getValue());
         }
-        Map<String, Object> all = fields("SP_");
-        assertEquals("two settings share a key", all.size(), new HashSet<>(all.values()).size());
 
         assertEquals("camera0_ui_upload_resolution", Constant.camera0_ui_upload_resolution);
         assertEquals("record_interval", Constant.record_interval);
