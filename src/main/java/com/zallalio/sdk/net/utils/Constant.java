@@ -182,12 +182,12 @@ public class Constant {
      * Same value as MSG_UNSUPPORT_OPERATION (8707). Either name matches a received 8707, and only
      * one of them can be a case label in the same switch.
      */
-    public static final int eUN_SUPPORT_OPERATION = 8707;
+    public static final int eUN_SUPPORT_OPERATION = MSG_UNSUPPORT_OPERATION;
     /**
      * Same value as ERROR_REOURCE_DATA_FLOW_OR_TIME_INSUFFICIENT (6160). Only one of the two can
      * be a case label in the same switch.
      */
-    public static final int eDATA_FLOW_OR_TIME_INSUFFICIENT = 6160;
+    public static final int eDATA_FLOW_OR_TIME_INSUFFICIENT = ERROR_REOURCE_DATA_FLOW_OR_TIME_INSUFFICIENT;
     public static final int eInvalidNC = 16385;
     public static final int eParseXML = 16388;
     public static final int eShortRecvBuffer = 16400;
