@@ -301,9 +301,9 @@ public class Constant {
     public final static int PU = 151;
     public final static int CU = 153;
     /**
-     * This is the decimal text of PU (151). If PU changes, this string must change with it.
+     * This is the decimal text of PU (151).
      */
-    public final static String ROUTE_PU = "151";
+    public final static String ROUTE_PU = "" + PU;
     public final static String STORAGE = "STORAGE";
     public final static String CTL = "CTL";
     public final static String CUID = "CUID";
